@@ -1,0 +1,19 @@
+package com.taobao.session.config;
+
+import com.taobao.diamond.manager.ManagerListenerAdapter;
+
+// Stand-in listener that only fails when loaded outside the Pandora container.
+class SessionSwitchConfigListener
+            extends ManagerListenerAdapter {
+
+    /**
+     * The message names SessionSwitchConfigManager$1 rather than this class, though the loader
+     * printed is this class's own.
+     */
+    public void receiveConfigInfo(String configInfo) {
+        throw new RuntimeException(new StringBuilder().append("com.taobao.session.config.SessionSwitchConfigManager$1 was loaded by ")
+            .append(com.taobao.session.config.SessionSwitchConfigListener.class.getClassLoader())
+            .append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://git.example/middleware-container/pandora-boot/wikis/faq for the solution.").toString()
+        );
+    }
+}

@@ -1,0 +1,16 @@
+package com.taobao.session.interceptor.impl;
+
+import com.alibaba.fastjson.JSONObject;
+import com.taobao.session.interceptor.UpdateListener;
+
+/**
+ * Package-private. The message names RequestInterceptImpl$1 rather than this class, so logs show
+ * that name.
+ */
+class RequestUpdateListener implements UpdateListener {
+
+    @Override
+    public void update(JSONObject metaData) {
+        throw new RuntimeException("com.taobao.session.interceptor.impl.RequestInterceptImpl$1 was loaded by " + RequestUpdateListener.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.corp.example/middleware-container/pandora-boot/wikis/faq for the solution.");
+    }
+}
