@@ -1,5 +1,8 @@
 package com.taobao.session;
 
+import com.taobao.session.comm.SessionRequest;
+import com.taobao.session.except.TairReadFailureException;
+
 import java.util.Properties;
 
 public interface SessionStore {
@@ -12,4 +15,14 @@ public interface SessionStore {
 	void init(TaobaoSession session);
 	
 	void onSessionReady();
+
+	StoreType getStoreType();
+
+	void clear();
+
+	void setUnitCrossChange();
+
+	TaobaoSession getSession();
+
+	void init(SessionRequest request, TaobaoSession session);
 }

@@ -1,0 +1,39 @@
+package com.taobao.session.mng.client.record;
+
+import java.util.Arrays;
+
+/**
+ * 一组记录的KEY，作为计数集合的键，按值比较
+ */
+public class Keys {
+
+	private final String[] keys;
+
+	public Keys(String... keys) {
+		this.keys = keys;
+	}
+
+	/**
+	 * Joins the keys with divide, for example "a/b" for keys "a", "b" and divide "/".
+	 */
+	public String getString(String divide) {
+		StringBuilder sb = new StringBuilder();
+		for (int i = 0; i < keys.length; i++) {
+			if (i > 0) {
+				sb.append(divide);
+			}
+			sb.append(keys[i]);
+		}
+		return sb.toString();
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		return obj instanceof Keys && Arrays.equals(keys, ((Keys) obj).keys);
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(keys);
+	}
+}
