@@ -2,6 +2,8 @@ package com.taobao.session.mng.client.record;
 
 import java.util.Arrays;
 
+import org.apache.commons.lang.StringUtils;
+
 /**
  * 一组记录的KEY，作为计数集合的键，按值比较
  */
@@ -17,14 +19,7 @@ public class Keys {
 	 * Joins the keys with divide, for example "a/b" for keys "a", "b" and divide "/".
 	 */
 	public String getString(String divide) {
-		StringBuilder sb = new StringBuilder();
-		for (int i = 0; i < keys.length; i++) {
-			if (i > 0) {
-				sb.append(divide);
-			}
-			sb.append(keys[i]);
-		}
-		return sb.toString();
+		return StringUtils.join(keys, divide);
 	}
 
 	@Override
