@@ -37,8 +37,6 @@ public class CookieValueDecrypt {
 	ConfigServerXmlConfig sessionconfig = null;
 	
     private ConfigHolder holder = new DefaultConfigHolder();
-	
-    private Map<String, String> cookies;
 
 	public CookieValueDecrypt() {
 		super();
@@ -60,10 +58,15 @@ public class CookieValueDecrypt {
 			throw new IllegalConfigException("TbsessionConfigGroup 为空!");
 		}
 		filterConfig.addInitParameter("tbsessionConfigGroup", tbsessionConfigGroup);
-		config.init(filterConfig);
-		int lastestVersion = config.getLatestVersion();
-		Properties propeties = config.getProperties(lastestVersion);
-		String key = getBlowfishKey(propeties);
+		String key;
+		try {
+			config.init(filterConfig);
+			int lastestVersion = config.getLatestVersion();
+			Properties propeties = config.getProperties(lastestVersion);
+			key = getBlowfishKey(propeties);
+		} finally {
+			config.close();
+		}
 
 		String result = BlowfishUtils.decryptBlowfish(cookieValue, key);
 
@@ -85,11 +88,21 @@ public class CookieValueDecrypt {
 			throw new IllegalConfigException("TbsessionConfigGroup 为空!");
 		}
 		filterConfig.addInitParameter("tbsessionConfigGroup", tbsessionConfigGroup);
-		config.init(filterConfig);
+		ConfigEntry configEntry;
+		Properties propeties;
+		try {
+			config.init(filterConfig);
 
-		int lastestVersion = config.getLatestVersion();
-		ConfigEntry configEntry = config.getConfigEntry(cookieKey, lastestVersion);
-		Properties propeties = config.getProperties(lastestVersion);
+			int lastestVersion = config.getLatestVersion();
+			configEntry = config.getConfigEntry(cookieKey, lastestVersion);
+			propeties = config.getProperties(lastestVersion);
+		} finally {
+			config.close();
+		}
+		if (configEntry == null) {
+			logger.error("the config of key:" + cookieKey + "is null!");
+			return null;
+		}
 		
 		return decodeValue(cookieValue, configEntry, propeties);
 		
@@ -110,7 +123,7 @@ public class CookieValueDecrypt {
 		int lastestVersion = sessionconfig.getLatestVersion();
 		ConfigEntry configEntry = sessionconfig.getConfigEntry(cookieKey, lastestVersion);
 		Properties properties = sessionconfig.getProperties(lastestVersion);
-		cookies = separateNormalCookies(allCookieValue);
+		Map<String, String> cookies = separateNormalCookies(allCookieValue);
 		if (configEntry == null) {
 			logger.error("the config of key:" + cookieKey + "is null!");
 			return null;
@@ -125,7 +138,7 @@ public class CookieValueDecrypt {
 			return null;
 		}
 		if (configEntry.isCompress()) {
-			return decodeCompressCookie(configEntry, properties);
+			return decodeCompressCookie(configEntry, properties, cookies);
 		} else {
 			return decodeSingleCookie(configEntry, properties, cookies);
 		}
@@ -134,9 +147,10 @@ public class CookieValueDecrypt {
 	/**
 	 * @param configEntry
 	 * @param properties
+	 * @param cookies
 	 * @return
 	 */
-	private String decodeCompressCookie(ConfigEntry configEntry, Properties properties) {
+	private String decodeCompressCookie(ConfigEntry configEntry, Properties properties, Map<String, String> cookies) {
 		String compressKey = configEntry.getCompressKey();
 		String cookieValue = cookies.get(compressKey);
 		Map<String, String> separateCookies = separateCompressCookies(cookieValue);

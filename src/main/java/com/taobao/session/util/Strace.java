@@ -42,6 +42,7 @@ public class Strace {
 				buffer.append(queryString);
 			}
 		}
+		buffer.append(" ");
 		
 		if (StringUtil.isEmpty(cookie)) {
 			buffer.append("-");

@@ -314,8 +314,9 @@ public class RequestInterceptPolicyManager implements PolicyManager {
 	public boolean canExceHostPolicy(String host) {
 		policyLock.readLock().lock();
 		try {
-			return ((this.blackHostPolicys != null && this.blackHostPolicys
-					.size() > 0) || (this.whiteHostPolicys != null && this.whiteHostPolicys
+			Map<String, PolicyDo> black = this.blackHostPolicys.get(host);
+			Map<String, PolicyDo> white = this.whiteHostPolicys.get(host);
+			return ((black != null && black.size() > 0) || (white != null && white
 					.size() > 0));
 
 		} finally {

@@ -19,7 +19,7 @@ public class SessionMng {
 		resultMap=config.loadConfig(request);
 		if(!resultMap.isEmpty()){
 			response.setContentType("text/html; charset=GBK");
-			response.getOutputStream().write(resultMap.toString().getBytes());
+			response.getOutputStream().write(resultMap.toString().getBytes("GBK"));
 		}
 		return true;
 	}

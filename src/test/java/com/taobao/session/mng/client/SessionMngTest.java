@@ -10,12 +10,20 @@ import com.taobao.session.mng.client.monitor.CleanerMonitor;
 import com.taobao.session.mng.client.monitor.CookieMonitor;
 import com.taobao.session.mng.client.monitor.CountMonitor;
 import com.taobao.session.mng.client.monitor.TotalCountMonitor;
+import com.taobao.session.mng.client.out.Out;
+import com.taobao.session.mng.client.record.array.count.DefaultCountRecorder;
+import com.taobao.session.mng.client.record.servlet.cookie.DefaultCookieRecoder;
 import com.taobao.session.mng.client.util.SessionLog;
 
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 import javax.servlet.http.Cookie;
 
@@ -84,7 +92,7 @@ public class SessionMngTest {
 
     @Test
     public void killCookieExpiresCookiesMatchingEachMode() throws Exception {
-        configure("ao=1|cleaner=1end_1;2tb_1;3mid_1;0uid_1;xuidx_1");
+        configure("ao=1|cleaner=1end_1;2tb_1;3mid_1;0uid_1;xuidx_1;_1");
         try {
             MockHttpServletRequest request = new MockHttpServletRequest("GET", "/index.htm");
             request.setCookies(new Cookie("xend", "1"), new Cookie("tbx", "1"), new Cookie("amidb", "1"),
@@ -98,7 +106,7 @@ public class SessionMngTest {
             }
             assertEquals("{amidb=0, tbx=0, uid=0, xend=0}", killed.toString());
         } finally {
-            configure("cleaner=1end_0;2tb_0;3mid_0;0uid_0;xuidx_0");
+            configure("cleaner=1end_0;2tb_0;3mid_0;0uid_0;xuidx_0;_0");
         }
     }
 
@@ -157,6 +165,78 @@ public class SessionMngTest {
             assertTrue(line(" count n ").endsWith(" count n a=1|"));
         } finally {
             configure("count=0;500|totalcount=0;500");
+        }
+    }
+
+    @Test
+    public void recordersKeepRecordsMadeWhileReleasing() throws Exception {
+        ThreadPoolExecutor pool = new ThreadPoolExecutor(1, 1, 0, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
+        try {
+            final RecordingOut countOut = new RecordingOut();
+            final DefaultCountRecorder counts = new DefaultCountRecorder(pool, countOut, null);
+            countOut.late = () -> counts.record(countOut.recorded, "late");
+            CountDownLatch first = new CountDownLatch(1);
+            counts.record(first, "a");
+            first.await();
+            counts.release();
+            countOut.recorded.await();
+            counts.release();
+            assertTrue(countOut.lines.toString(), countOut.lines.get(1).endsWith(" late=1|"));
+
+            final RecordingOut cookieOut = new RecordingOut();
+            final DefaultCookieRecoder cookies = new DefaultCookieRecoder(pool, cookieOut, null);
+            final MockHttpServletRequest request = new MockHttpServletRequest("GET", "/a");
+            request.setCookies(new Cookie("late", "1"));
+            cookieOut.late = () -> cookies.record(request, cookieOut.recorded);
+            first = new CountDownLatch(1);
+            cookies.record(request, first);
+            first.await();
+            cookies.release();
+            cookieOut.recorded.await();
+            cookies.release();
+            assertTrue(cookieOut.lines.toString(), cookieOut.lines.get(1).contains(" late=1|"));
+        } finally {
+            pool.shutdownNow();
+        }
+    }
+
+    @Test
+    public void recorderDiscardsTasksPastAFullPool() throws Exception {
+        final CountDownLatch hold = new CountDownLatch(1);
+        ThreadPoolExecutor pool = new ThreadPoolExecutor(1, 1, 0, TimeUnit.SECONDS, new SynchronousQueue<Runnable>());
+        try {
+            pool.execute(() -> {
+                try {
+                    hold.await();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            });
+            new DefaultCountRecorder(pool, new RecordingOut(), null).record("a");
+        } finally {
+            hold.countDown();
+            pool.shutdown();
+        }
+    }
+
+    /** Keeps each line; at the first one runs {@code late}, then gives the record it makes 200 ms. */
+    private static class RecordingOut implements Out {
+        final List<String> lines = new CopyOnWriteArrayList<String>();
+        final CountDownLatch recorded = new CountDownLatch(1);
+        volatile Runnable late;
+
+        public void output(String info) {
+            lines.add(info);
+            Runnable record = late;
+            late = null;
+            if (record != null) {
+                record.run();
+                try {
+                    recorded.await(200, TimeUnit.MILLISECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
         }
     }
 

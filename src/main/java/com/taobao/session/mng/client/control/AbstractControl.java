@@ -37,7 +37,7 @@ public abstract class AbstractControl<T extends Recorder> implements ConfigListe
 	
 	protected abstract void showStatus();
 	
-	public void loadConfig(Properties p, Map<String, String> resultMap) {
+	public synchronized void loadConfig(Properties p, Map<String, String> resultMap) {
 
 		lastConfig = p;
 

@@ -48,6 +48,9 @@ public class ReloadService {
 					timerLock.lock();
 					try {
 						condition.await(Constant.RELOAD_WRITE_TIME, TimeUnit.MILLISECONDS);
+					} catch (InterruptedException e) {
+						// A newer reload thread has replaced this one.
+						return;
 					} catch (Exception e) {
 						log.error("wait error", e);
 					} finally {

@@ -137,10 +137,10 @@ public class CleanerMonitor implements ConfigListener {
      */
     private static boolean matches(String cookieName, String regular) {
         // 分析第一个字符得到模式，其余部分为规则
-        int mode = LangUtil.getInt(regular.substring(0, 1));
+        int mode = LangUtil.getInt(StringUtils.substring(regular, 0, 1));
         // The mode digit is stripped before comparing. For example, "2tb" matches names starting
-        // with "tb", and "3sid" matches any name containing "sid".
-        regular = regular.substring(1);
+        // with "tb", and "3sid" matches any name containing "sid". An empty rule parses as -1.
+        regular = StringUtils.substring(regular, 1);
         switch (mode) {
             case -1:
                 return false;

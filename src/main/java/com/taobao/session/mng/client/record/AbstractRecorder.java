@@ -33,14 +33,15 @@ public abstract class AbstractRecorder implements Recorder{
 	private String type;
 	
 	/**
-	 * A pool is required and a null pool fails at once; out is stored as given.
+	 * A pool is required and a null pool fails at once; the handler, or a discard policy for null,
+	 * becomes the pool's rejection handler; out is stored as given.
 	 */
 	public AbstractRecorder(ThreadPoolExecutor pool, RejectedExecutionHandler handler, Out out) {
 		if (pool == null) {
 			throw new NullPointerException("Thread Pool is null!");
 		}
 		this.pool = pool;
-		handler = handler != null ? handler : new ThreadPoolExecutor.DiscardPolicy();
+		this.pool.setRejectedExecutionHandler(handler != null ? handler : new ThreadPoolExecutor.DiscardPolicy());
 		this.out = out;
 	}
 	

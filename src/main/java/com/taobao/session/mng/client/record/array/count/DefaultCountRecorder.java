@@ -90,6 +90,14 @@ public class DefaultCountRecorder extends AbstractRecorder implements CountRecor
 	}
 
 	@Override
+	public void release() {
+		// Workers take the same lock, so none records while the map is written out and cleared.
+		synchronized (lock) {
+			super.release();
+		}
+	}
+
+	@Override
 	protected boolean isEmpty() {
 		return hitMap.isEmpty();
 	}

@@ -166,6 +166,14 @@ public class DefaultCookieRecoder extends AbstractRecorder implements CookieReco
 		this.fullMode = fullMode;
 	}
 	
+	@Override
+	public void release() {
+		// Workers take the same lock, so none records while the maps are written out and cleared.
+		synchronized (lock) {
+			super.release();
+		}
+	}
+
 	//=================build==================//
 	
 	@Override
