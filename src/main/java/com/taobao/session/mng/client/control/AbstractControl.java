@@ -64,20 +64,20 @@ public abstract class AbstractControl<T extends Recorder> implements ConfigListe
 		writeLog();		
 	}	
 
-	public synchronized void switchAndClear(T[] exsist) {
+	public synchronized void switchAndClear(T[] recorders) {
 		synchronized (lock) {
 
-			Recorder nh = null;
-			Recorder ch = getCurrentRecorder();
+			T next = null;
+			T current = getCurrentRecorder();
 
-			for (Recorder holder : exsist) {
-				if (holder != ch) {
-					nh = holder;
+			for (T recorder : recorders) {
+				if (recorder != current) {
+					next = recorder;
 				}
 			}
 
-			setCurrentRecorder((T) nh);
-			ch.release();
+			setCurrentRecorder(next);
+			current.release();
 		}
 
 		if (logger.isDebugEnabled()) {

@@ -17,7 +17,7 @@ public class CountControl extends AbstractControl<CountRecorder> implements Arra
 	public static final String KEY_ERROR = "countError";
 
 	/** 计数记录开关*/
-	protected volatile boolean nmo = false;
+	protected volatile boolean countOpen = false;
 	
 	public static final String KEY = "count";
 	
@@ -38,7 +38,7 @@ public class CountControl extends AbstractControl<CountRecorder> implements Arra
 	}
 	
 	public void log(String... keys) {
-		if (isOpen() && isCMOpen()) {
+		if (isOpen() && isCountOpen()) {
 			getCurrentRecorder().record(keys);
 		}
 	}
@@ -48,7 +48,7 @@ public class CountControl extends AbstractControl<CountRecorder> implements Arra
 		
 		//如果总开关为关闭，清空此属性
 		if (!isOpen()) {
-			nmo = false;
+			countOpen = false;
 		}
 		
 		//如果有配置
@@ -66,16 +66,16 @@ public class CountControl extends AbstractControl<CountRecorder> implements Arra
 	protected void appyCustomConfig(Properties p) {
 		
 		//假如参数个数正确
-		boolean nnmo = LangUtil.getBoolean(p.getProperty(KEY_COUNT_OPEN), nmo);
+		boolean newCountOpen = LangUtil.getBoolean(p.getProperty(KEY_COUNT_OPEN), countOpen);
 		
-		int nmmaxk = LangUtil.getInt(p.getProperty(KEY_MAX_KEY_COUNT));
+		int maxKeyCount = LangUtil.getInt(p.getProperty(KEY_MAX_KEY_COUNT));
 		
-		for (CountRecorder cookieRecorder : recorders) {
-			cookieRecorder.setMaxKeyCount(nmmaxk);
+		for (CountRecorder countRecorder : recorders) {
+			countRecorder.setMaxKeyCount(maxKeyCount);
 		}
 		
-		if (isOpen() && nnmo != nmo) {			
-			nmo = nnmo;
+		if (isOpen() && newCountOpen != countOpen) {			
+			countOpen = newCountOpen;
 		}
 	}
 	
@@ -87,12 +87,12 @@ public class CountControl extends AbstractControl<CountRecorder> implements Arra
 	
 	@Override
 	protected void showStatus() {
-		tResultMap.put(KEY_COUNT_OPEN, String.valueOf(nmo));
+		tResultMap.put(KEY_COUNT_OPEN, String.valueOf(countOpen));
 		tResultMap.put(KEY_MAX_KEY_COUNT, String.valueOf(getCurrentRecorder().getMaxKeyCount()));
 	}
 	
-	private boolean isCMOpen() {
-		return nmo;
+	private boolean isCountOpen() {
+		return countOpen;
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class TotalCountControl extends CountControl {
 		
 		//如果总开关为关闭，清空此属性
 		if (!isOpen()) {
-			nmo = false;
+			countOpen = false;
 		}
 		
 		//如果有配置
@@ -41,23 +41,23 @@ public class TotalCountControl extends CountControl {
 
 	@Override
 	protected void showStatus() {
-		tResultMap.put(KEY_TOTAL_COUNT_OPEN, String.valueOf(nmo));
+		tResultMap.put(KEY_TOTAL_COUNT_OPEN, String.valueOf(countOpen));
 		tResultMap.put(KEY_MAX_KEY_COUNT, String.valueOf(getCurrentRecorder().getMaxKeyCount()));
 	}
 
 	@Override
 	protected void appyCustomConfig(Properties p) {
 		
-		boolean nnmo = LangUtil.getBoolean(p.getProperty(KEY_TOTAL_COUNT_OPEN), nmo);
+		boolean newCountOpen = LangUtil.getBoolean(p.getProperty(KEY_TOTAL_COUNT_OPEN), countOpen);
 		
-		int nmmaxk = LangUtil.getInt(p.getProperty(KEY_MAX_KEY_COUNT));
+		int maxKeyCount = LangUtil.getInt(p.getProperty(KEY_MAX_KEY_COUNT));
 		
-		for (CountRecorder cookieRecorder : recorders) {
-			cookieRecorder.setMaxKeyCount(nmmaxk);
+		for (CountRecorder countRecorder : recorders) {
+			countRecorder.setMaxKeyCount(maxKeyCount);
 		}
 		
-		if (isOpen() && nnmo != nmo) {			
-			nmo = nnmo;
+		if (isOpen() && newCountOpen != countOpen) {			
+			countOpen = newCountOpen;
 		}
 	}
 }

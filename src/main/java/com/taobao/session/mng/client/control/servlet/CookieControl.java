@@ -36,7 +36,7 @@ public class CookieControl extends AbstractControl<CookieRecorder> implements
     /**
      * 是否打开cookie监控
      */
-    private volatile boolean cmo = false;
+    private volatile boolean cookieOpen = false;
 
     /**
      * 配置中cookie监控设置所在的关键字
@@ -71,8 +71,8 @@ public class CookieControl extends AbstractControl<CookieRecorder> implements
     @Override
     public void log(HttpServletRequest request) {
         // A request is recorded only when both the local switch from the base control and the
-        // cookie switch cmo are on.
-        if (isOpen() && isCMOpen()) {
+        // cookie switch cookieOpen are on.
+        if (isOpen() && isCookieOpen()) {
             getCurrentRecorder().record(request);
         }
     }
@@ -88,9 +88,9 @@ public class CookieControl extends AbstractControl<CookieRecorder> implements
         // 如果本地功能没开，则cookie监控必定关闭
         if (!isOpen()) {
             // 也预防仅仅只有定时器是开着，监控没有开启的情况
-            cmo = false;
+            cookieOpen = false;
         }
-        String config = (String) properties.getProperty(CookieControl.KEY);
+        String config = properties.getProperty(CookieControl.KEY);
 
         // A blank cookie entry leaves the previous cookie settings unchanged.
         if (!StringUtils.isBlank(config)) {
@@ -112,13 +112,13 @@ public class CookieControl extends AbstractControl<CookieRecorder> implements
      */
     protected void appyCustomConfig(Properties p) {
         // ---------------获取配置---------------
-        boolean ncmo = LangUtil.getBoolean(p
-                .getProperty(CookieControl.KEY_COOKIE_OPEN), cmo);
+        boolean newCookieOpen = LangUtil.getBoolean(p
+                .getProperty(CookieControl.KEY_COOKIE_OPEN), cookieOpen);
         // Cookie key是否全局记录
-        boolean cmfull = LangUtil.getBoolean(p
+        boolean fullMode = LangUtil.getBoolean(p
                 .getProperty(CookieControl.KEY_FULL_MODE));
         // Cookie key的数目
-        int cmmaxk = LangUtil.getInt(p
+        int maxKeyCount = LangUtil.getInt(p
                 .getProperty(CookieControl.KEY_MAX_KEY_COUNT));
         // ---------------配置生效---------------
 
@@ -126,18 +126,18 @@ public class CookieControl extends AbstractControl<CookieRecorder> implements
         for (CookieRecorder cookieRecorder : recorders) {
             // Both recorders get the same mode and limit, so switching between them does not
             // change how cookies are recorded.
-            cookieRecorder.setFullMode(cmfull);
+            cookieRecorder.setFullMode(fullMode);
 
-            cookieRecorder.setMaxKeyCount(cmmaxk);
+            cookieRecorder.setMaxKeyCount(maxKeyCount);
         }
 
         // maxkey和记录Cookie key的模式无论如何都生效
         // 总开关在本地开启的时候才生效
-        if (isOpen() && ncmo != cmo) {
-            // cmo changes only while the local switch is on. When the local switch is off,
-            // loadCustomConfig has already forced cmo to false, so a remote "true" cannot turn it
+        if (isOpen() && newCookieOpen != cookieOpen) {
+            // cookieOpen changes only while the local switch is on. When the local switch is off,
+            // loadCustomConfig has already forced cookieOpen to false, so a remote "true" cannot turn it
             // back on.
-            this.cmo = ncmo;
+            this.cookieOpen = newCookieOpen;
         }
     }
 
@@ -154,15 +154,15 @@ public class CookieControl extends AbstractControl<CookieRecorder> implements
     protected void showStatus() {
         // Mode and limit are read from the current recorder only. Every recorder receives the same
         // values, so this one stands for both.
-        tResultMap.put(KEY_COOKIE_OPEN, String.valueOf(cmo));
+        tResultMap.put(KEY_COOKIE_OPEN, String.valueOf(cookieOpen));
         tResultMap.put(KEY_FULL_MODE, String.valueOf(getCurrentRecorder()
                 .isFullMode()));
         tResultMap.put(KEY_MAX_KEY_COUNT, String.valueOf(getCurrentRecorder()
                 .getMaxKeyCount()));
     }
 
-    private boolean isCMOpen() {
-        return cmo;
+    private boolean isCookieOpen() {
+        return cookieOpen;
     }
 
     @Override
