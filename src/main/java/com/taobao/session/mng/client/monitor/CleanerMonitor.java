@@ -54,11 +54,11 @@ public class CleanerMonitor implements ConfigListener {
 
     @Override
     public void loadConfig(Properties properties, Map<String, String> resultMap) {
-        String tCleaner = properties.getProperty(KEY);
-        if (!StringUtils.isBlank(tCleaner)) {
+        String config = properties.getProperty(KEY);
+        if (!StringUtils.isBlank(config)) {
             // Entries look like "<rule>_<flag>". For example, "3sid_1;2tmp_0" adds "3sid" and
             // removes "2tmp". Rules persist across reloads until a "_0" entry removes them.
-            String[] cleaners = tCleaner.split(CLEARNER_SEP);
+            String[] cleaners = config.split(CLEARNER_SEP);
             for (String cleaner : cleaners) {
                 // An entry without a "_0" or "_1" suffix is reported but skipped. The remaining
                 // entries are still processed.
@@ -67,16 +67,16 @@ public class CleanerMonitor implements ConfigListener {
                     resultMap.put(KEY_ERROR,
                             "Illegal format of cookie cleaners");
                 } else {
-                    String[] tp = new String[2];
+                    String[] ruleAndFlag = new String[2];
                     // The split is at the last underscore, so underscores inside a rule survive.
                     // For example, "1a_b_1" yields rule "1a_b" with flag "1".
-                    tp[0] = cleaner.substring(0, cleaner.lastIndexOf("_"));
-                    tp[1] = cleaner.substring(cleaner.lastIndexOf("_") + 1);
+                    ruleAndFlag[0] = cleaner.substring(0, cleaner.lastIndexOf("_"));
+                    ruleAndFlag[1] = cleaner.substring(cleaner.lastIndexOf("_") + 1);
                     try {
-                        if (tp[1].equals("0")) {
-                            handlePatterns(tp[0], false);
+                        if (ruleAndFlag[1].equals("0")) {
+                            handlePatterns(ruleAndFlag[0], false);
                         } else {
-                            handlePatterns(tp[0], true);
+                            handlePatterns(ruleAndFlag[0], true);
                         }
                     } catch (Exception e) {
                         resultMap.put(KEY, "0");

@@ -29,7 +29,7 @@ public class TotalCountMonitor implements ConfigListener, ReloadTask {
 
     private static Logger logger = SessionLog.getSessionLogger();
 
-    private static TotalCountControl totalcountControl;
+    private static TotalCountControl totalCountControl;
 
     private static TotalCountMonitor instance;
 
@@ -69,7 +69,7 @@ public class TotalCountMonitor implements ConfigListener, ReloadTask {
             recorders[i].setName("<<TotalCountRecoder" + (i + 1) + ">>");
             recorders[i].setType("totalCount");
         }
-        totalcountControl = new TotalCountControl(recorders);
+        totalCountControl = new TotalCountControl(recorders);
     }
 
     public static TotalCountMonitor getInstance() {
@@ -82,9 +82,9 @@ public class TotalCountMonitor implements ConfigListener, ReloadTask {
     /** 记录一个或多个key，不应为null */
     public static void log(String... keys) {
         try {
-            // totalcountControl is set only by the constructor. Errors, including one from calling
+            // totalCountControl is set only by the constructor. Errors, including one from calling
             // this before getInstance, are logged with the keys and swallowed.
-            totalcountControl.log(keys);
+            totalCountControl.log(keys);
         } catch (Exception e) {
             logger.error("totalCounMonitor log error key:" + Arrays.toString(keys), e);
         }
@@ -92,12 +92,12 @@ public class TotalCountMonitor implements ConfigListener, ReloadTask {
 
     @Override
     public void loadConfig(Properties properties, Map<String, String> resultMap) {
-        totalcountControl.loadConfig(properties, resultMap);
+        totalCountControl.loadConfig(properties, resultMap);
     }
 
     @Override
     public void reload() {
-        totalcountControl.reload();
+        totalCountControl.reload();
     }
 
     @Override

@@ -8,19 +8,19 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public class RecorderThreadFactory implements ThreadFactory {
 
-	private final String excutorName;
+	private final String executorName;
 
 	private final AtomicInteger threadNumber = new AtomicInteger(1);
 
-	public RecorderThreadFactory(String excutorName) {
-		this.excutorName = excutorName;
+	public RecorderThreadFactory(String executorName) {
+		this.executorName = executorName;
 	}
 
 	/**
 	 * Threads are named "<executor>-<n>" and, like the reload thread, are daemons.
 	 */
 	public Thread newThread(Runnable r) {
-		Thread thread = new Thread(r, excutorName + "-" + threadNumber.getAndIncrement());
+		Thread thread = new Thread(r, executorName + "-" + threadNumber.getAndIncrement());
 		thread.setDaemon(true);
 		return thread;
 	}
