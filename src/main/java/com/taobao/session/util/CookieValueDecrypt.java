@@ -68,9 +68,7 @@ public class CookieValueDecrypt {
 			config.close();
 		}
 
-		String result = BlowfishUtils.decryptBlowfish(cookieValue, key);
-
-		return result;
+		return BlowfishUtils.decryptBlowfish(cookieValue, key);
 	}
 	
 	
@@ -154,8 +152,7 @@ public class CookieValueDecrypt {
 		String compressKey = configEntry.getCompressKey();
 		String cookieValue = cookies.get(compressKey);
 		Map<String, String> separateCookies = separateCompressCookies(cookieValue);
-		String value = decodeValue(separateCookies.get(configEntry.getNickKey()), configEntry, properties);
-		return value;
+		return decodeValue(separateCookies.get(configEntry.getNickKey()), configEntry, properties);
 	}
 
 	/**

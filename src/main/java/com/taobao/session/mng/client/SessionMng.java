@@ -4,7 +4,6 @@ import com.taobao.session.mng.client.config.ConfigHolder;
 import com.taobao.session.mng.client.monitor.CleanerMonitor;
 
 import java.io.IOException;
-import java.util.HashMap;
 import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
@@ -15,8 +14,7 @@ public class SessionMng {
 		if(!request.getRequestURI().endsWith(Constant.KEY_SETTING_REQUEST_SUFFIX)){
 			return false;
 		}
-		Map<String,String> resultMap=new HashMap<String,String>();
-		resultMap=config.loadConfig(request);
+		Map<String,String> resultMap=config.loadConfig(request);
 		if(!resultMap.isEmpty()){
 			response.setContentType("text/html; charset=GBK");
 			response.getOutputStream().write(resultMap.toString().getBytes("GBK"));

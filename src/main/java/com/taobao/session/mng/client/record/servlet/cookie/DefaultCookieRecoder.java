@@ -129,7 +129,6 @@ public class DefaultCookieRecoder extends AbstractRecorder implements CookieReco
 			if (sb.length() > 0) {
 				out.output(buildDirectOutput(sb));
 			}
-			sb = null;
 		}
 
 		/**
