@@ -20,7 +20,7 @@ public class AppPermissionConfig {
      * Throws before the argument is read, so a null or empty map fails the same way as a filled
      * one.
      */
-    public void setCookieMap(Map<String, String> paramMap) {
+    public void setCookieMap(Map<String, String> cookieMap) {
         throw new RuntimeException("com.taobao.session.config.AppPermissionConfig was loaded by " + AppPermissionConfig.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
     }
     public Map<String, String> getCookieMap() {
@@ -33,13 +33,13 @@ public class AppPermissionConfig {
     public boolean containCookieKey(String key) {
         throw new RuntimeException("com.taobao.session.config.AppPermissionConfig was loaded by " + AppPermissionConfig.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
     }
-    public void setAppSet(Set<String> paramSet) {
+    public void setAppSet(Set<String> appSet) {
         throw new RuntimeException("com.taobao.session.config.AppPermissionConfig was loaded by " + AppPermissionConfig.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
     }
     public Set<String> getAppSet() {
         throw new RuntimeException("com.taobao.session.config.AppPermissionConfig was loaded by " + AppPermissionConfig.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
     }
-    public void setAppUrlConfig(Map<String, Set<String>> paramMap) {
+    public void setAppUrlConfig(Map<String, Set<String>> appUrlConfig) {
         throw new RuntimeException("com.taobao.session.config.AppPermissionConfig was loaded by " + AppPermissionConfig.class.getClassLoader() + ", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://gitlab.example/middleware-container/pandora-boot/wikis/faq for the solution.");
     }
     public Map<String, Set<String>> getAppUrlConfig() {

@@ -21,7 +21,7 @@ public class PandoraInitializer implements Initializer {
 	 * on startup.
 	 */
 	@Override
-	public boolean permitStartup(Context paramContext) {
+	public boolean permitStartup(Context context) {
 		throw new RuntimeException(new StringBuilder("com.taobao.session.pandora.PandoraInitializer was loaded by ")
 				.append(PandoraInitializer.class.getClassLoader())
 				.append(", it should be loaded by Pandora Container. Can not load this fake sdk class. please refer to http://docs.example/faq for the solution.")
