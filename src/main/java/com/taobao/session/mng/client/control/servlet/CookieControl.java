@@ -135,8 +135,8 @@ public class CookieControl extends AbstractControl<CookieRecorder> implements
         // 总开关在本地开启的时候才生效
         if (isOpen() && newCookieOpen != cookieOpen) {
             // cookieOpen changes only while the local switch is on. When the local switch is off,
-            // loadCustomConfig has already forced cookieOpen to false, so a remote "true" cannot turn it
-            // back on.
+            // loadCustomConfig has already forced cookieOpen to false, so a remote "true" cannot
+            // turn it back on.
             this.cookieOpen = newCookieOpen;
         }
     }
